@@ -1,0 +1,6 @@
+package com.ho.android.girlsgamesaprfour;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
