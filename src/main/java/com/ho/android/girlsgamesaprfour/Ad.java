@@ -21,5 +21,11 @@ public class Ad extends Activity {
 		ar.addKeyword("\u0637\u00a3\u0637\u00ae\u0637\u00a8\u0637\u00a7\u0637\u00b1");
 		gad.loadAd(ar);
 	}
+
+	@Override
+	public void onDestroy() {
+		gad.destroy();
+		super.onDestroy();
+	}
 	
 }

@@ -49,6 +49,7 @@ public class Menu extends Activity implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (v == cook) {
+			if (mp != null) mp.release();
 			mp = null;
 			Intent i = new Intent(getApplicationContext(), SubMenu.class);
 			i.putExtra("bannerimage", R.drawable.cook);
@@ -58,6 +59,7 @@ public class Menu extends Activity implements OnClickListener {
 		}
 
 		if (v == dress) {
+			if (mp != null) mp.release();
 			mp = null;
 			Intent i = new Intent(getApplicationContext(), SubMenu.class);
 			i.putExtra("bannerimage", R.drawable.dress);
@@ -66,6 +68,7 @@ public class Menu extends Activity implements OnClickListener {
 
 		}
 		if (v == makeup) {
+			if (mp != null) mp.release();
 			mp = null;
 			Intent i = new Intent(getApplicationContext(), SubMenu.class);
 			i.putExtra("bannerimage", R.drawable.makeup);
@@ -81,15 +84,15 @@ public class Menu extends Activity implements OnClickListener {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if(mp!=null){
 				mp.stop();
+				mp.release();
 				mp = null;
 			 finish();
 
 			}
 			if(Math.random()>0.7){
                 new LoadAdActivityTask(getApplicationContext(),this.getPackageName()).execute("no Params");
-
-                finish();
 			}
+			finish();
 		} else {
 			result = super.onKeyDown(keyCode, event);
 		}
@@ -103,7 +106,23 @@ public class Menu extends Activity implements OnClickListener {
 		{
 			gad.destroy();
 		}
+		if (mp != null)
+		{
+			mp.release();
+			mp = null;
+		}
 		super.onDestroy();
+	}
+
+	@Override
+	public void onRestart()
+	{
+		super.onRestart();
+		if (mp == null)
+		{
+			mp = MediaPlayer.create(Menu.this, R.raw.bg);
+			mp.start();
+		}
 	}
 
 

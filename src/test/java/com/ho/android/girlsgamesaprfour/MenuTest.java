@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -28,6 +29,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+	private ActivityController<Menu> controller;
 	private Menu menu;
 
 	@Before
@@ -40,7 +42,8 @@ public class MenuTest {
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		assertEquals(Menu.class.getName(), launch.getComponent().getClassName());
-		menu = Robolectric.buildActivity(Menu.class, launch).setup().get();
+		controller = Robolectric.buildActivity(Menu.class, launch).setup();
+		menu = controller.get();
 	}
 
 	@Test
@@ -73,6 +76,17 @@ public class MenuTest {
 	public void backWhileTheMusicPlaysStopsItAndLeaves() {
 		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertFalse(players.get(0).isPlaying());
+		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void aCategoryStopsTheMusicAndBackAfterTheReturnLeaves() {
+		menu.findViewById(R.id.dress).performClick();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+		controller.pause().stop().restart().start().resume();
+		assertEquals(2, players.size());
+		assertTrue(players.get(1).isPlaying());
+		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertTrue(menu.isFinishing());
 	}
 }
