@@ -79,19 +79,19 @@ import com.google.ads.InterstitialAd;
 	}
 
 	@Override
-	public void onDismissScreen(com.google.ads.Ad arg0) {
+	public void onDismissScreen(com.google.ads.Ad ad) {
 	}
 
 	@Override
-	public void onFailedToReceiveAd(com.google.ads.Ad arg0, AdRequest.ErrorCode arg1) {
+	public void onFailedToReceiveAd(com.google.ads.Ad ad, AdRequest.ErrorCode errorCode) {
 	}
 
 	@Override
-	public void onLeaveApplication(com.google.ads.Ad arg0) {
+	public void onLeaveApplication(com.google.ads.Ad ad) {
 	}
 
 	@Override
-	public void onPresentScreen(com.google.ads.Ad arg0) {
+	public void onPresentScreen(com.google.ads.Ad ad) {
 	}
 
 	@Override
