@@ -14,7 +14,7 @@ public class Ad extends Activity {
 		super.onCreate(savedInstanceState);
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.ad);
-		gad=(AdView) this.findViewById(R.id.adView);
+		gad=this.findViewById(R.id.adView);
 		AdRequest ar=new AdRequest();
 		ar.addKeyword("\u0637\u00b9\u0637\u00b1\u0638\u02c6\u0637\u00b6");
 		ar.addKeyword("\u0637\u00a7\u0638\u201e\u0637\u00b9\u0637\u00a7\u0637\u00a8");

@@ -27,16 +27,14 @@ import com.google.ads.InterstitialAd;
 		 super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.game);
 	    interstitial = new InterstitialAd(this, "YOUR_AD_UNIT_ID");
-		AdRequest adRequest = new AdRequest();
-		interstitial.loadAd(adRequest);
+		interstitial.loadAd(new AdRequest());
 		interstitial.setAdListener(this);
-		gad=(AdView) findViewById(R.id.adView);
-		AdRequest ar=new AdRequest();
-		gad.loadAd(ar);
+		gad=findViewById(R.id.adView);
+		gad.loadAd(new AdRequest());
 		if(Math.random()>0.2){
 			startActivity(new Intent(Game.this, Ad.class));
 		}
-		wv = (WebView) findViewById(R.id.webView1);
+		wv = findViewById(R.id.webView1);
 		wv.getSettings().setJavaScriptEnabled(true);
 		wv.getSettings().setAllowFileAccess(true) ;
 		wv.getSettings().setPluginsEnabled(true);

@@ -25,7 +25,7 @@ public class Menu extends Activity implements OnClickListener {
 		super.onCreate(savedInstanceState);
 	    this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.menu);
-        gad=(AdView) this.findViewById(R.id.adView);
+        gad=this.findViewById(R.id.adView);
         final AdRequest ar = new AdRequest();
         ar.addTestDevice("YOUR_TEST_DEVICE_ID");
         ar.setGender(AdRequest.Gender.FEMALE);
@@ -36,9 +36,9 @@ public class Menu extends Activity implements OnClickListener {
 		mp.start();
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		makeup = (Button) findViewById(R.id.makeup);
-		dress = (Button) findViewById(R.id.dress);
-		cook = (Button) findViewById(R.id.cook);
+		makeup = findViewById(R.id.makeup);
+		dress = findViewById(R.id.dress);
+		cook = findViewById(R.id.cook);
 
 		makeup.setOnClickListener(this);
 		dress.setOnClickListener(this);

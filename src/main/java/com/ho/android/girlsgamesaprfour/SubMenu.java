@@ -47,12 +47,12 @@ public class SubMenu extends ListActivity {
 		appnext.showBubble();
 		
 		// Add Banner (Ad)
-		gad = (AdView)findViewById(R.id.adView);
+		gad = findViewById(R.id.adView);
 		gad.loadAd(new AdRequest());
 		
 		//Set the Banner(top image) For the SubCategory
 		//Get the banner Resource ID from parent Activity
-		banner = (ImageView)findViewById(R.id.bannerIV);
+		banner = findViewById(R.id.bannerIV);
 		// If "bannerimage" is missing, 0 is used and no background is set.
 		banner.setBackgroundResource(getIntent().getIntExtra("bannerimage", 0));
 		
@@ -100,7 +100,7 @@ public View getView(int pos, View convertView, ViewGroup parent) {
 		titlesList[i] = data[0];
 		urlsList[i] = data[1];
 	}		
-	TextView tv = (TextView)row.findViewById(R.id.listText);
+	TextView tv = row.findViewById(R.id.listText);
 	//Set Game Title to List Item text 
 	tv.setTypeface(Typeface.createFromAsset(SubMenu.this.getAssets(), "fonts/comic.ttf"));		
 	tv.setText(titlesList[pos]);

@@ -29,7 +29,7 @@ public class GameTest {
 	public void openGame() {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Game.class).putExtra("gameLink", LINK);
 		game = Robolectric.buildActivity(Game.class, intent).setup().get();
-		webView = (WebView) game.findViewById(R.id.webView1);
+		webView = game.findViewById(R.id.webView1);
 	}
 
 	private void back() {
