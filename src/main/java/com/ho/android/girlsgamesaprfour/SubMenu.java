@@ -66,7 +66,7 @@ public class SubMenu extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		//Get Selected List item and it's link
 		Intent gameIntent = new Intent(getApplicationContext(),Game.class);
-		// Only rows already drawn have filled this array; it shares its index with the adapter's
+		// Drawing any row fills this array from "listItems"; it shares its index with the adapter's
 		// list.
 		gameIntent.putExtra("gameLink", urlsList[position]);
 		startActivity(gameIntent);
